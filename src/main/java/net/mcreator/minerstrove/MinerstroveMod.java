@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.minerstrove.init.MinerstroveModBlocks;
 import net.mcreator.minerstrove.init.MinerstroveModItems;
 import net.mcreator.minerstrove.init.MinerstroveModTabs;
+import net.mcreator.minerstrove.network.TroveGuiButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,5 +49,6 @@ public class MinerstroveMod {
 		final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinerstroveModBlocks.REGISTRY.register(bus);
 		MinerstroveModItems.REGISTRY.register(bus);
+		addNetworkMessage(TroveGuiButtonMessage.class, TroveGuiButtonMessage::buffer, TroveGuiButtonMessage::new, TroveGuiButtonMessage::handler);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(Object location) {}
+}
