@@ -34,7 +34,7 @@ public class TroveGuiScreen extends AbstractContainerScreen<TroveGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The overlay at line 100 is drawn at a fixed 176 by 166, so changing these values does
+		// The overlay in m_7286_ is drawn at a fixed 176 by 166, so changing these values does
 		// not resize it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
